@@ -25,8 +25,7 @@ public class NetworkSecurityConfigTest {
         assertEquals(R.xml.network_security_config, context.getApplicationInfo().networkSecurityConfigRes);
 
         XmlResourceParser parser = context.getResources().getXml(R.xml.network_security_config);
-        parser.next();
-        parser.next();
+        parser.nextTag();
         assertEquals("network-security-config", parser.getName());
     }
 }
