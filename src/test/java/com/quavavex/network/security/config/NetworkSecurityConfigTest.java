@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSecurityConfigTest {
@@ -25,7 +26,8 @@ public class NetworkSecurityConfigTest {
         assertEquals(R.xml.network_security_config, context.getApplicationInfo().networkSecurityConfigRes);
 
         XmlResourceParser parser = context.getResources().getXml(R.xml.network_security_config);
-        parser.nextTag();
+        assertEquals(XmlPullParser.START_DOCUMENT, parser.next());
+        assertEquals(XmlPullParser.START_TAG, parser.next());
         assertEquals("network-security-config", parser.getName());
     }
 }
