@@ -42,7 +42,6 @@ public final class FlurrySdkStrings implements SdkStringsProvider {
                 .intern());
         int next = branchSeed + 123;
         branchState = next % 128;
-        int parity = next % 2;
         return stringPair;
     }
 
@@ -50,7 +49,6 @@ public final class FlurrySdkStrings implements SdkStringsProvider {
     public final String getPrimaryKey() {
         int next = branchState + 39;
         branchSeed = next % 128;
-        if (next % 2 != 0) {}
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         return decode("",
                 -1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)).intern();
@@ -60,12 +58,10 @@ public final class FlurrySdkStrings implements SdkStringsProvider {
     public final String getSecondaryKey() {
         int next = branchSeed + 17;
         branchState = next % 128;
-        int parity = next % 2;
         String s = decode("",
                 ExpandableListView.getPackedPositionGroup(0L)).intern();
         int after = branchState + 47;
         branchSeed = after % 128;
-        int afterParity = after % 2;
         return s;
     }
 
@@ -90,7 +86,6 @@ public final class FlurrySdkStrings implements SdkStringsProvider {
     public final Class getSdkClass() {
         int next = branchState + 27;
         branchSeed = next % 128;
-        int parity = next % 2;
         Class<FlurryAgent> clazz = FlurryAgent.class;
         int after = branchState + 103;
         branchSeed = after % 128;

@@ -82,7 +82,6 @@ public final class FyberSdkStrings implements SdkStringsProvider {
                 (byte) (11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), "").intern());
         int next = branchSeed + 3;
         branchState = next % 128;
-        int parity = next % 2;
         return stringPair;
     }
 
@@ -138,7 +137,6 @@ public final class FyberSdkStrings implements SdkStringsProvider {
                 "").intern(), requestConfig);
         int next = branchSeed + 119;
         branchState = next % 128;
-        int parity = next % 2;
         return fyberRequest;
     }
 

@@ -144,7 +144,6 @@ public final class PackageInstallTimes {
         public final String getPrimaryKey() {
             int next = branchState + 105;
             branchSeed = next % 128;
-            int parity = next % 2;
             String s = decode("",
                     true, new int[]{}).intern();
             int after = branchState + 71;
@@ -174,7 +173,6 @@ public final class PackageInstallTimes {
             AppLovinRequest appLovinRequest = new AppLovinRequest(decode("", true, new int[]{}).intern(), requestConfig);
             int next = branchSeed + 117;
             branchState = next % 128;
-            int parity = next % 2;
             return appLovinRequest;
         }
 

@@ -100,7 +100,6 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
                 true, new int[]{})).intern();
         int after = branchState + 103;
         branchSeed = after % 128;
-        int afterParity = after % 2;
         return s;
     }
 
@@ -108,11 +107,9 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
     public final String getSecondaryKey() {
         int next = branchSeed + 89;
         branchState = next % 128;
-        int parity = next % 2;
         String s = decode("", false, new int[]{}).intern();
         int after = branchState + 113;
         branchSeed = after % 128;
-        int afterParity = after % 2;
         return s;
     }
 
@@ -137,7 +134,6 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
     public final Class getSdkClass() {
         int next = branchSeed + 31;
         branchState = next % 128;
-        int parity = next % 2;
         Class<TTAdSdk> clazz = TTAdSdk.class;
         int after = branchSeed + 79;
         branchState = after % 128;
