@@ -19,14 +19,14 @@ public final class FlurrySdkStrings implements SdkStringsProvider {
      * Decodes {@code encoded} by XOR with {@code xorKey}; the first four chars are the header.
      */
     private static String decode(String encoded, int offset) {
-        char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        char[] input = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (XorDecodeState.lock) {
             char[] chars = XorDecodeState.prepare(xorKey, input, offset);
             XorDecodeState.index = 4;
             while (XorDecodeState.index < chars.length) {
                 XorDecodeState.position = XorDecodeState.index - 4;
-                chars[XorDecodeState.index] = (char) (int) (chars[XorDecodeState.index] ^ chars[XorDecodeState.index % 4] ^ XorDecodeState.position * xorKey);
+                chars[XorDecodeState.index] = (char) (chars[XorDecodeState.index] ^ chars[XorDecodeState.index % 4] ^ XorDecodeState.position * xorKey);
                 XorDecodeState.index++;
             }
             result = new String(chars, 4, chars.length - 4);

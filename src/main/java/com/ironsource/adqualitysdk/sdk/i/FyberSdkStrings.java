@@ -21,7 +21,7 @@ public final class FyberSdkStrings implements SdkStringsProvider {
      * Decodes {@code length} chars of {@code encoded} pairwise through the {@code keyTable} grid.
      */
     private static String decode(int length, byte shift, String encoded) {
-        char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        char[] input = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (PairDecodeState.lock) {
             char[] table = keyTable;

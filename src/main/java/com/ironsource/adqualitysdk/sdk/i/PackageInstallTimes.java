@@ -66,7 +66,7 @@ public final class PackageInstallTimes {
          */
         private static String decode(String bits, boolean reverse, int[] params) {
             try {
-                byte[] bitBytes = (byte[]) (bits != null ? bits.getBytes("") : bits);
+                byte[] bitBytes = bits != null ? bits.getBytes("") : null;
                 String result;
                 synchronized (DecodeState.lock) {
                     int offset = params[0];

@@ -16,7 +16,7 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
      */
     private static String decode(String bits, boolean reverse, int[] params) {
         try {
-            byte[] bitBytes = (byte[]) (bits != null ? bits.getBytes("") : bits);
+            byte[] bitBytes = bits != null ? bits.getBytes("") : null;
             String result;
             synchronized (DecodeState.lock) {
                 int offset = params[0];
