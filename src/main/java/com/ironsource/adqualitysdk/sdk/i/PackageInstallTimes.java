@@ -73,9 +73,8 @@ public final class PackageInstallTimes {
                     int length = params[1];
                     int shift = params[2];
                     int rotation = params[3];
-                    char[] source = encodedChars;
                     char[] chars = new char[length];
-                    System.arraycopy(source, offset, chars, 0, length);
+                    System.arraycopy(encodedChars, offset, chars, 0, length);
                     if (bitBytes != null) {
                         char[] buffer = new char[length];
                         DecodeState.index = 0;
@@ -110,7 +109,7 @@ public final class PackageInstallTimes {
                     if (shift > 0) {
                         DecodeState.index = 0;
                         while (DecodeState.index < length) {
-                            chars[DecodeState.index] = (char) (chars[DecodeState.index] - params[2]);
+                            chars[DecodeState.index] = (char) (chars[DecodeState.index] - shift);
                             DecodeState.index++;
                         }
                     }

@@ -23,9 +23,8 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
                 int length = params[1];
                 int shift = params[2];
                 int rotation = params[3];
-                char[] source = encodedChars;
                 char[] chars = new char[length];
-                System.arraycopy(source, offset, chars, 0, length);
+                System.arraycopy(encodedChars, offset, chars, 0, length);
                 if (bitBytes != null) {
                     char[] buffer = new char[length];
                     DecodeState.index = 0;
@@ -60,7 +59,7 @@ public final class TikTokSdkStrings implements SdkStringsProvider {
                 if (shift > 0) {
                     DecodeState.index = 0;
                     while (DecodeState.index < length) {
-                        chars[DecodeState.index] = (char) (chars[DecodeState.index] - params[2]);
+                        chars[DecodeState.index] = (char) (chars[DecodeState.index] - shift);
                         DecodeState.index++;
                     }
                 }
